@@ -1,0 +1,8 @@
+package com.brarino.car.common.enums;
+
+public enum UpdateMode {
+	/**
+	 * Only two modes; valueOf() takes these exact uppercase names.
+	 */
+	INCLUDE,EXCLUDE
+}
